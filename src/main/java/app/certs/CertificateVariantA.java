@@ -1,0 +1,12 @@
+package app.certs;
+
+final class CertificateVariantA extends CertificateHolder {
+    CertificateVariantA(byte[] bArr) {
+        super(bArr);
+    }
+
+    @Override
+    protected final byte[] computeCertificateBytes() {
+        return CertificateBase.encodeLatin1("");
+    }
+}
