@@ -1,0 +1,19 @@
+package app.certs;
+
+abstract class CertificateHolder extends CertificateBase {
+    private byte[] certificateBytes;
+
+    CertificateHolder(byte[] bArr) {
+        super(bArr);
+    }
+
+    protected abstract byte[] computeCertificateBytes();
+
+    @Override
+    final synchronized byte[] getCertificateBytes() {
+        if (this.certificateBytes == null) {
+            this.certificateBytes = computeCertificateBytes();
+        }
+        return this.certificateBytes;
+    }
+}

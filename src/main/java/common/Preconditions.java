@@ -1,0 +1,9 @@
+package common;
+
+public class Preconditions {
+    public static void checkArgument(boolean z) {
+        if (!z) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package wrapper;
+
+public class ObjectWrapper {
+    Object object;
+}
