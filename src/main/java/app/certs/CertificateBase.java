@@ -34,7 +34,7 @@ abstract class CertificateBase extends CertificateStub {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj == null || !(obj instanceof CertificateSource)) {
+        if (!(obj instanceof CertificateSource)) {
             return false;
         }
         try {
@@ -46,8 +46,7 @@ abstract class CertificateBase extends CertificateStub {
             if (wrapper == null) {
                 return false;
             }
-            byte[] otherBytes = (byte[]) ObjectWrappers.unwrap(wrapper);
-            return Arrays.equals(getCertificateBytes(), otherBytes);
+            return Arrays.equals(getCertificateBytes(), (byte[]) ObjectWrappers.unwrap(wrapper));
         } catch (RemoteException e) {
             Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
             return false;

@@ -7,6 +7,6 @@ final class CertificateVariantA extends CertificateHolder {
 
     @Override
     protected final byte[] computeCertificateBytes() {
-        return CertificateBase.encodeLatin1("");
+        return encodeLatin1("");
     }
 }
