@@ -1,8 +1,8 @@
 package common;
 
 public class Preconditions {
-    public static void checkArgument(boolean z) {
-        if (!z) {
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
             throw new IllegalArgumentException();
         }
     }

@@ -16,10 +16,10 @@ import java.util.Arrays;
 abstract class CertificateBase extends CertificateStub {
     private final int certHash;
 
-    protected CertificateBase(byte[] bArr) {
+    protected CertificateBase(byte[] prefix) {
         // The hash is taken from a fixed-size 25-byte prefix of the certificate.
-        Preconditions.checkArgument(bArr.length == 25);
-        this.certHash = Arrays.hashCode(bArr);
+        Preconditions.checkArgument(prefix.length == 25);
+        this.certHash = Arrays.hashCode(prefix);
     }
 
     abstract byte[] getCertificateBytes();

@@ -3,8 +3,8 @@ package app.certs;
 abstract class CertificateHolder extends CertificateBase {
     private byte[] certificateBytes;
 
-    CertificateHolder(byte[] bArr) {
-        super(bArr);
+    CertificateHolder(byte[] prefix) {
+        super(prefix);
     }
 
     protected abstract byte[] computeCertificateBytes();

@@ -1,8 +1,8 @@
 package app.certs;
 
 final class CertificateVariantA extends CertificateHolder {
-    CertificateVariantA(byte[] bArr) {
-        super(bArr);
+    CertificateVariantA(byte[] prefix) {
+        super(prefix);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.certs;
 
 final class CertificateVariantB extends CertificateHolder {
-    CertificateVariantB(byte[] bArr) {
-        super(bArr);
+    CertificateVariantB(byte[] prefix) {
+        super(prefix);
     }
 
     @Override
